@@ -1,0 +1,40 @@
+package com.fenranex.ain.asngenerated;
+
+import org.bn.CoderFactory;
+import org.bn.annotations.ASN1BoxedType;
+import org.bn.annotations.ASN1Element;
+import org.bn.annotations.ASN1PreparedElement;
+import org.bn.coders.IASN1PreparedElement;
+import org.bn.coders.IASN1PreparedElementData;
+
+/**
+ * AINDigits carried under context tag 9; the value is mandatory, so it must be set before
+ * encoding.
+ */
+@ASN1PreparedElement
+@ASN1BoxedType(name = "AMALineNumber")
+public class AMALineNumber implements IASN1PreparedElement {
+
+	@ASN1Element(name = "AMALineNumber", isOptional = false, hasTag = true, tag = 9, hasDefaultValue = false)
+	private AINDigits value;
+
+	public void setValue(AINDigits value) {
+		this.value = value;
+	}
+
+	public AINDigits getValue() {
+		return value;
+	}
+
+	public void initWithDefaults() {
+
+	}
+
+	private static IASN1PreparedElementData preparedData = CoderFactory.getInstance()
+			.newPreparedElementData(AMALineNumber.class);
+
+	public IASN1PreparedElementData getPreparedData() {
+		return preparedData;
+	}
+
+}

@@ -1,0 +1,705 @@
+package com.fenranex.ain.asngenerated;
+import org.bn.annotations.ASN1Choice;
+import org.bn.annotations.ASN1Element;
+import org.bn.annotations.ASN1PreparedElement;
+import org.bn.coders.IASN1PreparedElement;
+
+@ASN1PreparedElement
+@ASN1Choice(name = "Parms")
+public class Parms implements IASN1PreparedElement {
+
+	@ASN1Element(name= "partyOnHold", isOptional= false, hasTag= false, hasDefaultValue = false )
+	private PartyOnHold partyOnHold = null;
+	@ASN1Element(name= "primaryBillingIndicator", isOptional= false, hasTag= false, hasDefaultValue = false )
+	private PrimaryBillingIndicator primaryBillingIndicator = null;
+	@ASN1Element(name= "carrier", isOptional= false, hasTag= false, hasDefaultValue = false )
+	private Carrier carrier = null;
+	@ASN1Element(name= "primaryTrunkGroup", isOptional= false, hasTag= false, hasDefaultValue = false )
+	private PrimaryTrunkGroup primaryTrunkGroup = null;
+	@ASN1Element(name= "redirectingPartyID", isOptional= false, hasTag= false, hasDefaultValue = false )
+	private RedirectingPartyID redirectingPartyID = null;
+
+	/**
+	 * @param partyOnHold the partyOnHold to set
+	 */
+	public void selectPartyOnHold(PartyOnHold partyOnHold) {
+		this.partyOnHold = partyOnHold;
+		this.setAccessCode(null);
+		this.setACGEncountered(null);
+		this.setAlternateBillingIndicator(null);
+		this.setAlternateCarrier(null);
+		this.setAlternateTrunkGroup(null);
+		this.setAMAAlternateBillingNumber(null);
+		this.setAMABusinessCustomerID(null);
+		this.setAMAslpID(null);
+		this.setAmp1(null);
+		this.setAmp2(null);
+		this.setAnswerIndicator(null);
+		this.setBearerCapability(null);
+		this.setBusyCause(null);
+		this.setCalledPartyID(null);
+		this.setCalledPartyStationType(null);
+		this.setCallingGeodeticLocation(null);
+		this.setCallingPartyBGID(null);
+		this.setCallingPartyID(null);
+		this.setCallType(null);
+		this.setChargeNumber(null);
+		this.setChargePartyStationType(null);
+		this.setClearCause(null);
+		this.setCollectedAddressInfo(null);
+		this.setCollectedDigits(null);
+		this.setControllingLegTreatment(null);
+		this.setDisconnectFlag(null);
+		this.setDisplayText(null);
+		this.setDTMFDigitsDetected(null);
+		this.setFacilityGID(null);
+		this.setFacilityMemberID(null);
+		this.setFailureCause(null);
+		this.setGenericName(null);
+		this.setLata(null);
+		this.setODTMFDigitsString(null);
+		this.setODTMFNumberofDigits(null);
+		this.setOriginalCalledPartyID(null);
+		this.setOutpulseNumber(null);
+		this.setOverflowBillingIndicator(null);
+		this.setPassiveLegTreatment(null);
+		this.setPartyID(null);
+		this.setPrimaryBillingIndicator(null);
+		this.setCarrier(null);
+		this.setPrimaryTrunkGroup(null);
+		this.setRedirectingPartyID(null);
+		this.setRedirectionInformation(null);
+		this.setResourceType(null);
+		this.setSecondAlternateBillingIndicator(null);
+		this.setSecondAlternateCarrier(null);
+		this.setSecondAlternateTrunkGroup(null);
+		this.setSpid(null);
+		this.setSSPResponseMessageTimerT1(null);
+		this.setStrParameterBlock(null);
+		this.setTcm(null);
+		this.setTDTMFDigitString(null);
+		this.setTDTMFNumberOfDigits(null);
+		this.setTimerUpdated(null);
+		this.setTriggerCriteriaType(null);
+		this.setTriggerInformation(null);
+		this.setUserID(null);
+		this.setVerticalServiceCode(null);
+		this.setConnectTime(null);
+		this.setControlCauseIndicator(null);
+		this.setEchoData(null);
+		this.setFacilityStatus(null);
+		this.setGapDuration(null);
+		this.setGapInterval(null);
+		this.setGlobalTitleAddress(null);
+		this.setMonitorTime(null);
+		this.setStatusCause(null);
+		this.setTerminationIndicator(null);
+		this.setTranslationType(null);
+		this.setTriggerCriteriaFlag(null);
+		this.setTSTRCTimer(null);
+		this.setAMAMeasure(null);
+		this.setAMAMeasurement(null);
+		this.setClearCauseData(null);
+		this.setEnvelopContent(null);
+		this.setIPReturnBlock(null);
+		this.setSap(null);
+		this.setAMASetHexABIndicator(null);
+		this.setServiceContext(null);
+		this.setExtensionParameter(null);
+		this.setSecurityEnvelope(null);
+		this.setDestinationAddress(null);
+		this.setServiceProviderID(null);
+		this.setAMABillingFeature(null);
+		this.setAMASequenceNumber(null);
+		this.setApplicationIndicator(null);
+		this.setONoAnswerTimer(null);
+		this.setEDPRequest(null);
+		this.setEDPNotification(null);
+		this.setBusyType(null);
+		this.setAMABAFModules(null);
+		this.setSTRConnection(null);
+		this.setErrorCause(null);
+		this.setResultCause(null);
+		this.setCTRConnection(null);
+		this.setRTPReroutingNumber(null);
+		this.setRTPServiceIndicator(null);
+		this.setAdministrableObject(null);
+		this.setEnvelopeEncodingAuthority(null);
+		this.setTNoAnswerTimer(null);
+		this.setEditListType(null);
+		this.setACGGlobalOverride(null);
+		this.setNotificationIndicator(null);
+		this.setAMALineNumber(null);
+		this.setAMADigitsDialedWC(null);
+		this.setCarrierUsage(null);
+		this.setCloseCause(null);
+		this.setDPConverter(null);
+		this.setFailureCauseData(null);
+		this.setGenericAddress(null);
+		this.setSrhrGroupID(null);
+		this.setGenericAddressList(null);
+		this.setNetworkSpecificFacilities(null);
+		this.setForwardCallIndicator(null);
+		this.setAlternateDialingPlanInd(null);
+		this.setDisconnectCause(null);
+		this.setAMAServiceProviderID(null);
+		this.setCongestionLevel(null);
+		this.setControlEncountered(null);
+		this.setInfoProvided(null);
+		this.setProvideInfo(null);
+		this.setSignalingPointCode(null);
+		this.setSubsystemNumber(null);
+		this.setNotificationDuration(null);
+		this.setWakeUpDuration(null);
+		this.setOSIIndicator(null);
+		this.setLegID(null);
+		this.setCcID(null);
+		this.setBCMType(null);
+		this.setPointInCall(null);
+		this.setFeatureActivatorID(null);
+		this.setCsID(null);
+		this.setLampTreatment(null);
+		this.setTimeoutTimer(null);
+		this.setTransID(null);
+		this.setActResult(null);
+		this.setExtendedRinging(null);
+		this.setJurisdictionInformation(null);
+		this.setPrefix(null);
+		this.setGenericDigitsList(null);
+		this.setApplyRestrictions(null);
+	}
+
+	/**
+	 * @return the primaryBillingIndicator
+	 */
+	public PrimaryBillingIndicator getPrimaryBillingIndicator() {
+		return primaryBillingIndicator;
+	}
+
+	/**
+	 * @return Whether primaryBillingIndicator is present. True if selected, false otherwise.
+	 */
+	public boolean isPrimaryBillingIndicatorSelected() {
+		return (primaryBillingIndicator != null);
+	}
+
+	/**
+	 * @param primaryBillingIndicator the primaryBillingIndicator to set
+	 */
+	private void setPrimaryBillingIndicator(PrimaryBillingIndicator primaryBillingIndicator) {
+		this.primaryBillingIndicator = primaryBillingIndicator;
+	}
+
+	/**
+	 * @param primaryBillingIndicator the primaryBillingIndicator to set
+	 */
+	public void selectPrimaryBillingIndicator(PrimaryBillingIndicator primaryBillingIndicator) {
+		this.primaryBillingIndicator = primaryBillingIndicator;
+		this.setAccessCode(null);
+		this.setACGEncountered(null);
+		this.setAlternateBillingIndicator(null);
+		this.setAlternateCarrier(null);
+		this.setAlternateTrunkGroup(null);
+		this.setAMAAlternateBillingNumber(null);
+		this.setAMABusinessCustomerID(null);
+		this.setAMAslpID(null);
+		this.setAmp1(null);
+		this.setAmp2(null);
+		this.setAnswerIndicator(null);
+		this.setBearerCapability(null);
+		this.setBusyCause(null);
+		this.setCalledPartyID(null);
+		this.setCalledPartyStationType(null);
+		this.setCallingGeodeticLocation(null);
+		this.setCallingPartyBGID(null);
+		this.setCallingPartyID(null);
+		this.setCallType(null);
+		this.setChargeNumber(null);
+		this.setChargePartyStationType(null);
+		this.setClearCause(null);
+		this.setCollectedAddressInfo(null);
+		this.setCollectedDigits(null);
+		this.setControllingLegTreatment(null);
+		this.setDisconnectFlag(null);
+		this.setDisplayText(null);
+		this.setDTMFDigitsDetected(null);
+		this.setFacilityGID(null);
+		this.setFacilityMemberID(null);
+		this.setFailureCause(null);
+		this.setGenericName(null);
+		this.setLata(null);
+		this.setODTMFDigitsString(null);
+		this.setODTMFNumberofDigits(null);
+		this.setOriginalCalledPartyID(null);
+		this.setOutpulseNumber(null);
+		this.setOverflowBillingIndicator(null);
+		this.setPassiveLegTreatment(null);
+		this.setPartyID(null);
+		this.setPartyOnHold(null);
+		this.setCarrier(null);
+		this.setPrimaryTrunkGroup(null);
+		this.setRedirectingPartyID(null);
+		this.setRedirectionInformation(null);
+		this.setResourceType(null);
+		this.setSecondAlternateBillingIndicator(null);
+		this.setSecondAlternateCarrier(null);
+		this.setSecondAlternateTrunkGroup(null);
+		this.setSpid(null);
+		this.setSSPResponseMessageTimerT1(null);
+		this.setStrParameterBlock(null);
+		this.setTcm(null);
+		this.setTDTMFDigitString(null);
+		this.setTDTMFNumberOfDigits(null);
+		this.setTimerUpdated(null);
+		this.setTriggerCriteriaType(null);
+		this.setTriggerInformation(null);
+		this.setUserID(null);
+		this.setVerticalServiceCode(null);
+		this.setConnectTime(null);
+		this.setControlCauseIndicator(null);
+		this.setEchoData(null);
+		this.setFacilityStatus(null);
+		this.setGapDuration(null);
+		this.setGapInterval(null);
+		this.setGlobalTitleAddress(null);
+		this.setMonitorTime(null);
+		this.setStatusCause(null);
+		this.setTerminationIndicator(null);
+		this.setTranslationType(null);
+		this.setTriggerCriteriaFlag(null);
+		this.setTSTRCTimer(null);
+		this.setAMAMeasure(null);
+		this.setAMAMeasurement(null);
+		this.setClearCauseData(null);
+		this.setEnvelopContent(null);
+		this.setIPReturnBlock(null);
+		this.setSap(null);
+		this.setAMASetHexABIndicator(null);
+		this.setServiceContext(null);
+		this.setExtensionParameter(null);
+		this.setSecurityEnvelope(null);
+		this.setDestinationAddress(null);
+		this.setServiceProviderID(null);
+		this.setAMABillingFeature(null);
+		this.setAMASequenceNumber(null);
+		this.setApplicationIndicator(null);
+		this.setONoAnswerTimer(null);
+		this.setEDPRequest(null);
+		this.setEDPNotification(null);
+		this.setBusyType(null);
+		this.setAMABAFModules(null);
+		this.setSTRConnection(null);
+		this.setErrorCause(null);
+		this.setResultCause(null);
+		this.setCTRConnection(null);
+		this.setRTPReroutingNumber(null);
+		this.setRTPServiceIndicator(null);
+		this.setAdministrableObject(null);
+		this.setEnvelopeEncodingAuthority(null);
+		this.setTNoAnswerTimer(null);
+		this.setEditListType(null);
+		this.setACGGlobalOverride(null);
+		this.setNotificationIndicator(null);
+		this.setAMALineNumber(null);
+		this.setAMADigitsDialedWC(null);
+		this.setCarrierUsage(null);
+		this.setCloseCause(null);
+		this.setDPConverter(null);
+		this.setFailureCauseData(null);
+		this.setGenericAddress(null);
+		this.setSrhrGroupID(null);
+		this.setGenericAddressList(null);
+		this.setNetworkSpecificFacilities(null);
+		this.setForwardCallIndicator(null);
+		this.setAlternateDialingPlanInd(null);
+		this.setDisconnectCause(null);
+		this.setAMAServiceProviderID(null);
+		this.setCongestionLevel(null);
+		this.setControlEncountered(null);
+		this.setInfoProvided(null);
+		this.setProvideInfo(null);
+		this.setSignalingPointCode(null);
+		this.setSubsystemNumber(null);
+		this.setNotificationDuration(null);
+		this.setWakeUpDuration(null);
+		this.setOSIIndicator(null);
+		this.setLegID(null);
+		this.setCcID(null);
+		this.setBCMType(null);
+		this.setPointInCall(null);
+		this.setFeatureActivatorID(null);
+		this.setCsID(null);
+		this.setLampTreatment(null);
+		this.setTimeoutTimer(null);
+		this.setTransID(null);
+		this.setActResult(null);
+		this.setExtendedRinging(null);
+		this.setJurisdictionInformation(null);
+		this.setPrefix(null);
+		this.setGenericDigitsList(null);
+		this.setApplyRestrictions(null);
+	}
+
+	/**
+	 * @return the carrier
+	 */
+	public Carrier getCarrier() {
+		return carrier;
+	}
+
+	/**
+	 * @return Whether carrier is present. True if selected, false otherwise.
+	 */
+	public boolean isCarrierSelected() {
+		return (carrier != null);
+	}
+
+	/**
+	 * @param carrier the carrier to set
+	 */
+	private void setCarrier(Carrier carrier) {
+		this.carrier = carrier;
+	}
+
+	/**
+	 * @param carrier the carrier to set
+	 */
+	public void selectCarrier(Carrier carrier) {
+		this.carrier = carrier;
+		this.setAccessCode(null);
+		this.setACGEncountered(null);
+		this.setAlternateBillingIndicator(null);
+		this.setAlternateCarrier(null);
+		this.setAlternateTrunkGroup(null);
+		this.setAMAAlternateBillingNumber(null);
+		this.setAMABusinessCustomerID(null);
+		this.setAMAslpID(null);
+		this.setAmp1(null);
+		this.setAmp2(null);
+		this.setAnswerIndicator(null);
+		this.setBearerCapability(null);
+		this.setBusyCause(null);
+		this.setCalledPartyID(null);
+		this.setCalledPartyStationType(null);
+		this.setCallingGeodeticLocation(null);
+		this.setCallingPartyBGID(null);
+		this.setCallingPartyID(null);
+		this.setCallType(null);
+		this.setChargeNumber(null);
+		this.setChargePartyStationType(null);
+		this.setClearCause(null);
+		this.setCollectedAddressInfo(null);
+		this.setCollectedDigits(null);
+		this.setControllingLegTreatment(null);
+		this.setDisconnectFlag(null);
+		this.setDisplayText(null);
+		this.setDTMFDigitsDetected(null);
+		this.setFacilityGID(null);
+		this.setFacilityMemberID(null);
+		this.setFailureCause(null);
+		this.setGenericName(null);
+		this.setLata(null);
+		this.setODTMFDigitsString(null);
+		this.setODTMFNumberofDigits(null);
+		this.setOriginalCalledPartyID(null);
+		this.setOutpulseNumber(null);
+		this.setOverflowBillingIndicator(null);
+		this.setPassiveLegTreatment(null);
+		this.setPartyID(null);
+		this.setPartyOnHold(null);
+		this.setPrimaryBillingIndicator(null);
+		this.setPrimaryTrunkGroup(null);
+		this.setRedirectingPartyID(null);
+		this.setRedirectionInformation(null);
+		this.setResourceType(null);
+		this.setSecondAlternateBillingIndicator(null);
+		this.setSecondAlternateCarrier(null);
+		this.setSecondAlternateTrunkGroup(null);
+		this.setSpid(null);
+		this.setSSPResponseMessageTimerT1(null);
+		this.setStrParameterBlock(null);
+		this.setTcm(null);
+		this.setTDTMFDigitString(null);
+		this.setTDTMFNumberOfDigits(null);
+		this.setTimerUpdated(null);
+		this.setTriggerCriteriaType(null);
+		this.setTriggerInformation(null);
+		this.setUserID(null);
+		this.setVerticalServiceCode(null);
+		this.setConnectTime(null);
+		this.setControlCauseIndicator(null);
+		this.setEchoData(null);
+		this.setFacilityStatus(null);
+		this.setGapDuration(null);
+		this.setGapInterval(null);
+		this.setGlobalTitleAddress(null);
+		this.setMonitorTime(null);
+		this.setStatusCause(null);
+		this.setTerminationIndicator(null);
+		this.setTranslationType(null);
+		this.setTriggerCriteriaFlag(null);
+		this.setTSTRCTimer(null);
+		this.setAMAMeasure(null);
+		this.setAMAMeasurement(null);
+		this.setClearCauseData(null);
+		this.setEnvelopContent(null);
+		this.setIPReturnBlock(null);
+		this.setSap(null);
+		this.setAMASetHexABIndicator(null);
+		this.setServiceContext(null);
+		this.setExtensionParameter(null);
+		this.setSecurityEnvelope(null);
+		this.setDestinationAddress(null);
+		this.setServiceProviderID(null);
+		this.setAMABillingFeature(null);
+		this.setAMASequenceNumber(null);
+		this.setApplicationIndicator(null);
+		this.setONoAnswerTimer(null);
+		this.setEDPRequest(null);
+		this.setEDPNotification(null);
+		this.setBusyType(null);
+		this.setAMABAFModules(null);
+		this.setSTRConnection(null);
+		this.setErrorCause(null);
+		this.setResultCause(null);
+		this.setCTRConnection(null);
+		this.setRTPReroutingNumber(null);
+		this.setRTPServiceIndicator(null);
+		this.setAdministrableObject(null);
+		this.setEnvelopeEncodingAuthority(null);
+		this.setTNoAnswerTimer(null);
+		this.setEditListType(null);
+		this.setACGGlobalOverride(null);
+		this.setNotificationIndicator(null);
+		this.setAMALineNumber(null);
+		this.setAMADigitsDialedWC(null);
+		this.setCarrierUsage(null);
+		this.setCloseCause(null);
+		this.setDPConverter(null);
+		this.setFailureCauseData(null);
+		this.setGenericAddress(null);
+		this.setSrhrGroupID(null);
+		this.setGenericAddressList(null);
+		this.setNetworkSpecificFacilities(null);
+		this.setForwardCallIndicator(null);
+		this.setAlternateDialingPlanInd(null);
+		this.setDisconnectCause(null);
+		this.setAMAServiceProviderID(null);
+		this.setCongestionLevel(null);
+		this.setControlEncountered(null);
+		this.setInfoProvided(null);
+		this.setProvideInfo(null);
+		this.setSignalingPointCode(null);
+		this.setSubsystemNumber(null);
+		this.setNotificationDuration(null);
+		this.setWakeUpDuration(null);
+		this.setOSIIndicator(null);
+		this.setLegID(null);
+		this.setCcID(null);
+		this.setBCMType(null);
+		this.setPointInCall(null);
+		this.setFeatureActivatorID(null);
+		this.setCsID(null);
+		this.setLampTreatment(null);
+		this.setTimeoutTimer(null);
+		this.setTransID(null);
+		this.setActResult(null);
+		this.setExtendedRinging(null);
+		this.setJurisdictionInformation(null);
+		this.setPrefix(null);
+		this.setGenericDigitsList(null);
+		this.setApplyRestrictions(null);
+	}
+
+	/**
+	 * @return the primaryTrunkGroup
+	 */
+	public PrimaryTrunkGroup getPrimaryTrunkGroup() {
+		return primaryTrunkGroup;
+	}
+
+	/**
+	 * @return Whether primaryTrunkGroup is present. True if selected, false otherwise.
+	 */
+	public boolean isPrimaryTrunkGroupSelected() {
+		return (primaryTrunkGroup != null);
+	}
+
+	/**
+	 * @param primaryTrunkGroup the primaryTrunkGroup to set
+	 */
+	private void setPrimaryTrunkGroup(PrimaryTrunkGroup primaryTrunkGroup) {
+		this.primaryTrunkGroup = primaryTrunkGroup;
+	}
+
+	/**
+	 * @param primaryTrunkGroup the primaryTrunkGroup to set
+	 */
+	public void selectPrimaryTrunkGroup(PrimaryTrunkGroup primaryTrunkGroup) {
+		this.primaryTrunkGroup = primaryTrunkGroup;
+		this.setAccessCode(null);
+		this.setACGEncountered(null);
+		this.setAlternateBillingIndicator(null);
+		this.setAlternateCarrier(null);
+		this.setAlternateTrunkGroup(null);
+		this.setAMAAlternateBillingNumber(null);
+		this.setAMABusinessCustomerID(null);
+		this.setAMAslpID(null);
+		this.setAmp1(null);
+		this.setAmp2(null);
+		this.setAnswerIndicator(null);
+		this.setBearerCapability(null);
+		this.setBusyCause(null);
+		this.setCalledPartyID(null);
+		this.setCalledPartyStationType(null);
+		this.setCallingGeodeticLocation(null);
+		this.setCallingPartyBGID(null);
+		this.setCallingPartyID(null);
+		this.setCallType(null);
+		this.setChargeNumber(null);
+		this.setChargePartyStationType(null);
+		this.setClearCause(null);
+		this.setCollectedAddressInfo(null);
+		this.setCollectedDigits(null);
+		this.setControllingLegTreatment(null);
+		this.setDisconnectFlag(null);
+		this.setDisplayText(null);
+		this.setDTMFDigitsDetected(null);
+		this.setFacilityGID(null);
+		this.setFacilityMemberID(null);
+		this.setFailureCause(null);
+		this.setGenericName(null);
+		this.setLata(null);
+		this.setODTMFDigitsString(null);
+		this.setODTMFNumberofDigits(null);
+		this.setOriginalCalledPartyID(null);
+		this.setOutpulseNumber(null);
+		this.setOverflowBillingIndicator(null);
+		this.setPassiveLegTreatment(null);
+		this.setPartyID(null);
+		this.setPartyOnHold(null);
+		this.setPrimaryBillingIndicator(null);
+		this.setCarrier(null);
+		this.setRedirectingPartyID(null);
+		this.setRedirectionInformation(null);
+		this.setResourceType(null);
+		this.setSecondAlternateBillingIndicator(null);
+		this.setSecondAlternateCarrier(null);
+		this.setSecondAlternateTrunkGroup(null);
+		this.setSpid(null);
+		this.setSSPResponseMessageTimerT1(null);
+		this.setStrParameterBlock(null);
+		this.setTcm(null);
+		this.setTDTMFDigitString(null);
+		this.setTDTMFNumberOfDigits(null);
+		this.setTimerUpdated(null);
+		this.setTriggerCriteriaType(null);
+		this.setTriggerInformation(null);
+		this.setUserID(null);
+		this.setVerticalServiceCode(null);
+		this.setConnectTime(null);
+		this.setControlCauseIndicator(null);
+		this.setEchoData(null);
+		this.setFacilityStatus(null);
+		this.setGapDuration(null);
+		this.setGapInterval(null);
+		this.setGlobalTitleAddress(null);
+		this.setMonitorTime(null);
+		this.setStatusCause(null);
+		this.setTerminationIndicator(null);
+		this.setTranslationType(null);
+		this.setTriggerCriteriaFlag(null);
+		this.setTSTRCTimer(null);
+		this.setAMAMeasure(null);
+		this.setAMAMeasurement(null);
+		this.setClearCauseData(null);
+		this.setEnvelopContent(null);
+		this.setIPReturnBlock(null);
+		this.setSap(null);
+		this.setAMASetHexABIndicator(null);
+		this.setServiceContext(null);
+		this.setExtensionParameter(null);
+		this.setSecurityEnvelope(null);
+		this.setDestinationAddress(null);
+		this.setServiceProviderID(null);
+		this.setAMABillingFeature(null);
+		this.setAMASequenceNumber(null);
+		this.setApplicationIndicator(null);
+		this.setONoAnswerTimer(null);
+		this.setEDPRequest(null);
+		this.setEDPNotification(null);
+		this.setBusyType(null);
+		this.setAMABAFModules(null);
+		this.setSTRConnection(null);
+		this.setErrorCause(null);
+		this.setResultCause(null);
+		this.setCTRConnection(null);
+		this.setRTPReroutingNumber(null);
+		this.setRTPServiceIndicator(null);
+		this.setAdministrableObject(null);
+		this.setEnvelopeEncodingAuthority(null);
+		this.setTNoAnswerTimer(null);
+		this.setEditListType(null);
+		this.setACGGlobalOverride(null);
+		this.setNotificationIndicator(null);
+		this.setAMALineNumber(null);
+		this.setAMADigitsDialedWC(null);
+		this.setCarrierUsage(null);
+		this.setCloseCause(null);
+		this.setDPConverter(null);
+		this.setFailureCauseData(null);
+		this.setGenericAddress(null);
+		this.setSrhrGroupID(null);
+		this.setGenericAddressList(null);
+		this.setNetworkSpecificFacilities(null);
+		this.setForwardCallIndicator(null);
+		this.setAlternateDialingPlanInd(null);
+		this.setDisconnectCause(null);
+		this.setAMAServiceProviderID(null);
+		this.setCongestionLevel(null);
+		this.setControlEncountered(null);
+		this.setInfoProvided(null);
+		this.setProvideInfo(null);
+		this.setSignalingPointCode(null);
+		this.setSubsystemNumber(null);
+		this.setNotificationDuration(null);
+		this.setWakeUpDuration(null);
+		this.setOSIIndicator(null);
+		this.setLegID(null);
+		this.setCcID(null);
+		this.setBCMType(null);
+		this.setPointInCall(null);
+		this.setFeatureActivatorID(null);
+		this.setCsID(null);
+		this.setLampTreatment(null);
+		this.setTimeoutTimer(null);
+		this.setTransID(null);
+		this.setActResult(null);
+		this.setExtendedRinging(null);
+		this.setJurisdictionInformation(null);
+		this.setPrefix(null);
+		this.setGenericDigitsList(null);
+		this.setApplyRestrictions(null);
+	}
+
+	/**
+	 * @return the redirectingPartyID
+	 */
+	public RedirectingPartyID getRedirectingPartyID() {
+		return redirectingPartyID;
+	}
+
+	/**
+	 * @return Whether redirectingPartyID is present. True if selected, false otherwise.
+	 */
+	public boolean isRedirectingPartyIDSelected() {
+		return (redirectingPartyID != null);
+	}
+
+	/**
+	 * @param redirectingPartyID the redirectingPartyID to set
+	 */
+	private void setRedirectingPartyID(RedirectingPartyID redirectingPartyID) {
+		this.redirectingPartyID = redirectingPartyID;
+	}
+}
