@@ -8,19 +8,19 @@ import org.bn.coders.IASN1PreparedElement;
 import org.bn.coders.IASN1PreparedElementData;
 
 /**
- * SET of provider instruction data; all members except cicSupport are mandatory and must be set
- * before encoding.
+ * Provider instruction data, encoded as an ordered sequence; all members except cicSupport are
+ * mandatory and must be set before encoding.
  */
 @ASN1PreparedElement
-@ASN1Sequence( name = "ProviderInstructionArg", isSet  = true )
+@ASN1Sequence( name = "ProviderInstructionArg", isSet  = false )
 public class ProviderInstructionArg implements IASN1PreparedElement
 {
     @ASN1Element( name = "endUserNumber", isOptional = false, hasTag = true, tag = 10, hasDefaultValue = false )
     private ServiceKey endUserNumber = null;
     
     /**
-     * callingPartyAni and cgpLata both use context tag 4 inside a SET, so a decoder cannot tell
-     * them apart by tag alone.
+     * callingPartyAni and cgpLata both use context tag 4; they travel in declaration order, which
+     * tells them apart.
      */
     @ASN1Element( name = "callingPartyAni", isOptional = false, hasTag = true, tag = 4, hasDefaultValue = false )
     private Digits callingPartyAni = null;  

@@ -8,19 +8,19 @@ import org.bn.coders.IASN1PreparedElement;
 import org.bn.coders.IASN1PreparedElementData;
 
 /**
- * TR533 SET; endUserNumber, callingPartyAni and cgpLata are mandatory, oli and cicSupport
- * optional.
+ * TR533 ordered sequence; endUserNumber, callingPartyAni and cgpLata are mandatory, oli and
+ * cicSupport optional.
  */
 @ASN1PreparedElement
-@ASN1Sequence( name = "TR533ProviderInstructionArg", isSet  = true )
+@ASN1Sequence( name = "TR533ProviderInstructionArg", isSet  = false )
 public class TR533ProviderInstructionArg implements IASN1PreparedElement
 {
     @ASN1Element( name = "endUserNumber", isOptional = false, hasTag = true, tag = 10, hasDefaultValue = false )
     private TR533ServiceKey endUserNumber = null;
 
     /**
-     * callingPartyAni and cgpLata share context tag 4 inside a SET, so they cannot be told apart
-     * by tag.
+     * callingPartyAni and cgpLata share context tag 4; they travel in declaration order, which
+     * tells them apart.
      */
     @ASN1Element( name = "callingPartyAni", isOptional = false, hasTag = true, tag = 4, hasDefaultValue = false )
     private TR533Digits callingPartyAni = null;

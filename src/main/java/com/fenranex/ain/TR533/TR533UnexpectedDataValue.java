@@ -1,5 +1,6 @@
 package com.fenranex.ain.TR533;
 
+import com.fenranex.ain.T1_660.ProblemData;
 import org.bn.CoderFactory;
 import org.bn.annotations.ASN1Element;
 import org.bn.annotations.ASN1PreparedElement;

@@ -1,0 +1,65 @@
+package com.fenranex.ain.T1_660;
+
+import org.bn.CoderFactory;
+import org.bn.annotations.ASN1BoxedType;
+import org.bn.annotations.ASN1OctetString;
+import org.bn.annotations.ASN1PreparedElement;
+import org.bn.coders.IASN1PreparedElement;
+import org.bn.coders.IASN1PreparedElementData;
+import org.bn.types.BitString;
+
+/**
+ * Boxed octet string with no size constraint, carried as cicSupport under private tag 72.
+ */
+@ASN1PreparedElement
+@ASN1BoxedType ( name = "CICExpansion" )
+public class CICExpansion implements IASN1PreparedElement
+{
+
+	@ASN1OctetString(name = "CICExpansion")
+	private byte[] value = null; 
+
+	public CICExpansion()
+	{
+	}
+
+	public CICExpansion( byte[] value )
+	{
+		this.value = value;
+	}
+
+	public CICExpansion( BitString value )
+	{
+		setValue(value);
+	}
+
+	public void setValue( byte[] value )
+	{
+		this.value = value;
+	}
+	
+	// Keeps the BitString's bytes only and throws on null.
+	public void setValue( BitString btStr ){
+		this.value = btStr.getValue();		
+	}
+	
+	public byte[] getValue()
+	{
+		return value;
+	}
+
+	public void initWithDefaults()
+	{
+
+
+	}
+
+	// Per-class prepared metadata shared by all instances.
+	private static IASN1PreparedElementData preparedData = CoderFactory.getInstance().newPreparedElementData(CICExpansion.class);
+	@Override
+	public IASN1PreparedElementData getPreparedData()
+	{
+		return preparedData;
+	}
+
+}
