@@ -34,7 +34,7 @@ public class PlayAppSubParamValue implements IASN1PreparedElement {
 	
 
 	@ASN1Element ( name = "digits", isOptional =  false , hasTag =  true, tag = 3 , hasDefaultValue =  false )
-	private Digits digits = null;
+	private AINDigits digits = null;
 
 	// Same integer type as intval; only context tag 4 against tag 1 tells the two apart on the
 	// wire.
@@ -112,7 +112,7 @@ public void selectStrval(byte[] value) {
 }
 
 
-public Digits getDigits() {
+public AINDigits getDigits() {
 	return this.digits;
 }
 
@@ -120,11 +120,11 @@ public boolean isDigitsSelected() {
 	return this.digits != null;
 }
 
-private void  setDigits(Digits value) {
+private void  setDigits(AINDigits value) {
 	this.digits = value;
 }
 
-public void selectDigits(Digits value) {
+public void selectDigits(AINDigits value) {
 	this. digits = value;
 	this.bolval = null;
 	this.intval = null;

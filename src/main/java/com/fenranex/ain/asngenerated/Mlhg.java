@@ -1,0 +1,44 @@
+package com.fenranex.ain.asngenerated;
+
+import org.bn.CoderFactory;
+import org.bn.annotations.ASN1BoxedType;
+import org.bn.annotations.ASN1Element;
+import org.bn.annotations.ASN1Integer;
+import org.bn.annotations.ASN1PreparedElement;
+import org.bn.annotations.constraints.ASN1ValueRangeConstraint;
+import org.bn.coders.IASN1PreparedElement;
+import org.bn.coders.IASN1PreparedElementData;
+
+/**
+ * Boxed INTEGER in the range 1..2047 under context tag 29; FacilityGID carries it untagged, so this tag identifies it.
+ */
+@ASN1PreparedElement
+@ASN1BoxedType(name = "Mlhg")
+public class Mlhg implements IASN1PreparedElement {
+
+	@ASN1Integer(name = "")
+	@ASN1ValueRangeConstraint(min = 1L, max = 2047L)
+	@ASN1Element(name = "Mlhg", isOptional = false, hasTag = true, tag = 29, hasDefaultValue = false)
+	private Integer value;
+
+	public void setValue(Integer value) {
+		this.value = value;
+	}
+
+	public Integer getValue() {
+		return this.value;
+	}
+
+	@Override
+	public void initWithDefaults() {
+	}
+
+	private static IASN1PreparedElementData preparedData = CoderFactory.getInstance()
+			.newPreparedElementData(Mlhg.class);
+
+	@Override
+	public IASN1PreparedElementData getPreparedData() {
+		return preparedData;
+	}
+
+}

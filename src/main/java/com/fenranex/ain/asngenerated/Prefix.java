@@ -1,0 +1,79 @@
+package com.fenranex.ain.asngenerated;
+
+import org.bn.CoderFactory;
+import org.bn.annotations.ASN1BoxedType;
+import org.bn.annotations.ASN1Element;
+import org.bn.annotations.ASN1Enum;
+import org.bn.annotations.ASN1EnumItem;
+import org.bn.annotations.ASN1PreparedElement;
+import org.bn.coders.IASN1PreparedElement;
+import org.bn.coders.IASN1PreparedElementData;
+
+/**
+ * Boxed ENUMERATED carried under context tag 148; the tag lives on the field annotation, not on
+ * the inner enum type.
+ */
+@ASN1PreparedElement
+@ASN1BoxedType ( name = "Prefix" )
+public class Prefix implements IASN1PreparedElement {
+
+	@ASN1PreparedElement
+	@ASN1Enum ( name = "PrefixEnumType" )
+	public static class PrefixEnumType implements IASN1PreparedElement {
+
+		// Item tags are the encoded values.
+		public enum EnumType {
+			@ASN1EnumItem ( name = "onePlus", hasTag = true, tag = 0 )
+			onePlus
+		}
+
+		private EnumType value;
+		// Kept separately from value; nothing in this class keeps the two in step.
+		private Integer integerForm;
+
+		public EnumType getValue() {
+			return value;
+		}
+		public void setValue(EnumType value) {
+			this.value = value;
+		}
+		public Integer getIntegerForm() {
+			return integerForm;
+		}
+		public void setIntegerForm(Integer value) {
+			this.integerForm = value;
+		}
+
+		@Override
+		public void initWithDefaults() {
+		}
+
+		private static IASN1PreparedElementData preparedData = CoderFactory.getInstance().newPreparedElementData(PrefixEnumType.class);
+		@Override
+		public IASN1PreparedElementData getPreparedData() {
+			return preparedData;
+		}
+	}
+
+	@ASN1Element ( name = "Prefix", isOptional = false, hasTag = true, tag = 148, hasDefaultValue = false )
+	private PrefixEnumType value;
+
+	public void setValue(PrefixEnumType value) {
+		this.value = value;
+	}
+
+	public PrefixEnumType getValue() {
+		return value;
+	}
+
+	@Override
+	public void initWithDefaults() {
+	}
+
+	private static IASN1PreparedElementData preparedData = CoderFactory.getInstance().newPreparedElementData(Prefix.class);
+	@Override
+	public IASN1PreparedElementData getPreparedData() {
+		return preparedData;
+	}
+
+}

@@ -1,0 +1,44 @@
+package com.fenranex.ain.asngenerated;
+
+import org.bn.CoderFactory;
+import org.bn.annotations.ASN1BoxedType;
+import org.bn.annotations.ASN1Element;
+import org.bn.annotations.ASN1Integer;
+import org.bn.annotations.ASN1PreparedElement;
+import org.bn.annotations.constraints.ASN1ValueRangeConstraint;
+import org.bn.coders.IASN1PreparedElement;
+import org.bn.coders.IASN1PreparedElementData;
+
+/**
+ * Boxed INTEGER in the range 1..120 under context tag 99.
+ */
+@ASN1PreparedElement
+@ASN1BoxedType(name = "TNoAnswerTimer")
+public class TNoAnswerTimer implements IASN1PreparedElement {
+
+	@ASN1Integer(name = "")
+	@ASN1ValueRangeConstraint(min = 1L, max = 120L)
+	@ASN1Element(name = "TNoAnswerTimer", isOptional = false, hasTag = true, tag = 99, hasDefaultValue = false)
+	private Integer value;
+
+	public void setValue(Integer value) {
+		this.value = value;
+	}
+
+	public Integer getValue() {
+		return this.value;
+	}
+
+	@Override
+	public void initWithDefaults() {
+	}
+
+	private static IASN1PreparedElementData preparedData = CoderFactory.getInstance()
+			.newPreparedElementData(TNoAnswerTimer.class);
+
+	@Override
+	public IASN1PreparedElementData getPreparedData() {
+		return preparedData;
+	}
+
+}

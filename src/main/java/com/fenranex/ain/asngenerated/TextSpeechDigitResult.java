@@ -1,0 +1,49 @@
+package com.fenranex.ain.asngenerated;
+
+import org.bn.CoderFactory;
+import org.bn.annotations.ASN1BoxedType;
+import org.bn.annotations.ASN1Element;
+import org.bn.annotations.ASN1PreparedElement;
+import org.bn.coders.IASN1PreparedElement;
+import org.bn.coders.IASN1PreparedElementData;
+
+/**
+ * 
+ *            &lt;b&gt;ASN definition:&lt;/b&gt;
+ *            &lt;pre&gt;
+ *            TextSpeechDigitResult ::= AnnouncementDigitResult
+ *            &lt;/pre&gt;
+ * 
+ */
+@ASN1PreparedElement
+@ASN1BoxedType(name = "TextSpeechDigitResult")
+public class TextSpeechDigitResult implements IASN1PreparedElement {
+
+	/**
+	 * Untagged, so this wraps AnnouncementDigitResult and encodes as if it were that type directly. The
+	 * value must be set before encoding because it starts as null.
+	 */
+	@ASN1Element(name = "TextSpeechDigitResult", isOptional = false, hasTag = false, hasDefaultValue = false)
+	private AnnouncementDigitResult value;
+
+	public void setValue(AnnouncementDigitResult value) {
+		this.value = value;
+	}
+
+	public AnnouncementDigitResult getValue() {
+		return this.value;
+	}
+
+	@Override
+	public void initWithDefaults() {
+	}
+
+	private static IASN1PreparedElementData preparedData = CoderFactory.getInstance()
+			.newPreparedElementData(TextSpeechDigitResult.class);
+
+	@Override
+	public IASN1PreparedElementData getPreparedData() {
+		return preparedData;
+	}
+
+}
