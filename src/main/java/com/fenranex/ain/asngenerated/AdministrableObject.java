@@ -1,6 +1,5 @@
 package com.fenranex.ain.asngenerated;
 
-import org.bn.CoderFactory;
 import org.bn.annotations.ASN1Choice;
 import org.bn.annotations.ASN1Element;
 import org.bn.annotations.ASN1PreparedElement;
@@ -127,7 +126,7 @@ public class AdministrableObject implements IASN1PreparedElement {
 	public void initWithDefaults() {
 	}
 
-	private static IASN1PreparedElementData preparedData = CoderFactory.getInstance().newPreparedElementData(AdministrableObject.class);
+	private static IASN1PreparedElementData preparedData = new UntaggedChoiceData(AdministrableObject.class);
 
 	/**
 	 * 

@@ -1,6 +1,5 @@
 package com.fenranex.ain.asngenerated;
 
-import org.bn.CoderFactory;
 import org.bn.annotations.ASN1Choice;
 import org.bn.annotations.ASN1Element;
 import org.bn.annotations.ASN1PreparedElement;
@@ -43,7 +42,7 @@ public class FacilityGID implements IASN1PreparedElement {
 	public void initWithDefaults() {
 	}
 
-	private static IASN1PreparedElementData preparedData = CoderFactory.getInstance().newPreparedElementData(FacilityGID.class);
+	private static IASN1PreparedElementData preparedData = new UntaggedChoiceData(FacilityGID.class);
 	@Override
 	public IASN1PreparedElementData getPreparedData() {
 		return preparedData;

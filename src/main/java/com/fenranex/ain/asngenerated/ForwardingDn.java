@@ -18,7 +18,7 @@ public class ForwardingDn implements IASN1PreparedElement {
 	
 	// This alternative has no tag, while clear uses context tag 3, so the two stay distinguishable
 	// on the wire.
-	@ASN1Element(name = "set", isOptional =  false , hasTag =  false, hasDefaultValue =  false )
+	@ASN1Element(name = "set", isOptional =  true , hasTag =  false, hasDefaultValue =  false )
 	private Set set = null;
 
 	

@@ -1,6 +1,5 @@
 package com.fenranex.ain.asngenerated;
 
-import org.bn.CoderFactory;
 import org.bn.annotations.ASN1Choice;
 import org.bn.annotations.ASN1Element;
 import org.bn.annotations.ASN1PreparedElement;
@@ -67,7 +66,7 @@ public class GapInterval implements IASN1PreparedElement {
 	public void initWithDefaults() {
 	}
 
-	private static IASN1PreparedElementData preparedData = CoderFactory.getInstance().newPreparedElementData(GapInterval.class);
+	private static IASN1PreparedElementData preparedData = new UntaggedChoiceData(GapInterval.class);
 	public IASN1PreparedElementData getPreparedData() {
 	       return preparedData;
 	}

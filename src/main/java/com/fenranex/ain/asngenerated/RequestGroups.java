@@ -1,6 +1,5 @@
 package com.fenranex.ain.asngenerated;
 
-import org.bn.CoderFactory;
 import org.bn.annotations.ASN1Choice;
 import org.bn.annotations.ASN1Element;
 import org.bn.annotations.ASN1PreparedElement;
@@ -200,7 +199,7 @@ public class RequestGroups implements IASN1PreparedElement {
 		
 	}
 
-	private static IASN1PreparedElementData preparedData = CoderFactory.getInstance().newPreparedElementData(RequestGroups.class);
+	private static IASN1PreparedElementData preparedData = new UntaggedChoiceData(RequestGroups.class);
 	@Override
 	public IASN1PreparedElementData getPreparedData() {
 	    return preparedData;

@@ -1,6 +1,5 @@
 package com.fenranex.ain.asngenerated;
 
-import org.bn.CoderFactory;
 import org.bn.annotations.ASN1Choice;
 import org.bn.annotations.ASN1Element;
 import org.bn.annotations.ASN1PreparedElement;
@@ -45,7 +44,7 @@ public class ServiceProviderID implements IASN1PreparedElement {
 
 	}
 
-	private static IASN1PreparedElementData preparedData = CoderFactory.getInstance().newPreparedElementData(ServiceProviderID.class);
+	private static IASN1PreparedElementData preparedData = new UntaggedChoiceData(ServiceProviderID.class);
 
 	@Override
 	public IASN1PreparedElementData getPreparedData() {

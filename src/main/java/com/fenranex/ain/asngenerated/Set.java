@@ -1,6 +1,5 @@
 package com.fenranex.ain.asngenerated;
 
-import org.bn.CoderFactory;
 import org.bn.annotations.ASN1Choice;
 import org.bn.annotations.ASN1Element;
 import org.bn.annotations.ASN1PreparedElement;
@@ -75,7 +74,7 @@ public class Set implements IASN1PreparedElement {
 		
 	}
 	
-	private static IASN1PreparedElementData preparedData = CoderFactory.getInstance().newPreparedElementData(Set.class);
+	private static IASN1PreparedElementData preparedData = new UntaggedChoiceData(Set.class);
 	@Override
 	public IASN1PreparedElementData getPreparedData() {
 		return preparedData;

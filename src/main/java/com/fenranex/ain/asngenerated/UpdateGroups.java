@@ -1,6 +1,5 @@
 package com.fenranex.ain.asngenerated;
 
-import org.bn.CoderFactory;
 import org.bn.annotations.ASN1Choice;
 import org.bn.annotations.ASN1Element;
 import org.bn.annotations.ASN1PreparedElement;
@@ -335,5 +334,5 @@ public class UpdateGroups implements IASN1PreparedElement
 	 * Built once per class and shared by all instances, since it describes the annotated layout
 	 * and not any per-object state.
 	 */
-	private static IASN1PreparedElementData preparedData = CoderFactory.getInstance().newPreparedElementData(UpdateGroups.class);
+	private static IASN1PreparedElementData preparedData = new UntaggedChoiceData(UpdateGroups.class);
 }
