@@ -11,6 +11,7 @@ import org.bn.annotations.ASN1BoxedType;
 import org.bn.annotations.ASN1Choice;
 import org.bn.annotations.ASN1Element;
 import org.bn.annotations.ASN1Enum;
+import org.bn.annotations.ASN1Null;
 import org.bn.annotations.ASN1Sequence;
 import org.bn.annotations.constraints.ASN1SizeConstraint;
 import org.bn.annotations.constraints.ASN1ValueRangeConstraint;
@@ -74,6 +75,9 @@ public final class Samples {
 			return type.getEnumConstants()[0];
 		}
 		Object value = type.getDeclaredConstructor().newInstance();
+		if (type.isAnnotationPresent(ASN1Null.class)) {
+			return value;
+		}
 		if (type.isAnnotationPresent(ASN1Enum.class)) {
 			Class<?> items = type.getDeclaredField("value").getType();
 			type.getMethod("setValue", items).invoke(value, items.getEnumConstants()[0]);
@@ -93,6 +97,18 @@ public final class Samples {
 			throw new IllegalArgumentException("no sample for " + type);
 		}
 		return value;
+	}
+
+	/** Gives every member of a SEQUENCE that is still null a sample value, through its setter. */
+	public static <T> T fillUnset(T sequence) throws Exception {
+		Class<?> type = sequence.getClass();
+		for (Field member : elements(type)) {
+			member.setAccessible(true);
+			if (member.get(sequence) == null) {
+				type.getMethod("set" + capitalised(member), member.getType()).invoke(sequence, sample(member.getType(), member));
+			}
+		}
+		return sequence;
 	}
 
 	/** The ASN.1 members of a class in declaration order, ANY members and extension parameters aside. */

@@ -126,7 +126,7 @@ public class AdministrableObject implements IASN1PreparedElement {
 	public void initWithDefaults() {
 	}
 
-	private static IASN1PreparedElementData preparedData = new UntaggedChoiceData(AdministrableObject.class);
+	private static IASN1PreparedElementData preparedData = DecodingFixData.untaggedChoice(AdministrableObject.class);
 
 	/**
 	 * 

@@ -1,6 +1,5 @@
 package com.fenranex.ain.asngenerated;
 
-import org.bn.CoderFactory;
 import org.bn.annotations.ASN1BoxedType;
 import org.bn.annotations.ASN1Element;
 import org.bn.annotations.ASN1ObjectIdentifier;
@@ -45,7 +44,7 @@ public class EnvelopeEncodingAuthority implements IASN1PreparedElement {
 	public void initWithDefaults() {
 	}
 
-	private static IASN1PreparedElementData preparedData = CoderFactory.getInstance().newPreparedElementData(EnvelopeEncodingAuthority.class);
+	private static IASN1PreparedElementData preparedData = DecodingFixData.objectIdentifierBox(EnvelopeEncodingAuthority.class);
 	@Override
 	public IASN1PreparedElementData getPreparedData() {
 		return preparedData;

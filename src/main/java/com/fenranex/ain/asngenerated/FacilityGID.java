@@ -42,7 +42,7 @@ public class FacilityGID implements IASN1PreparedElement {
 	public void initWithDefaults() {
 	}
 
-	private static IASN1PreparedElementData preparedData = new UntaggedChoiceData(FacilityGID.class);
+	private static IASN1PreparedElementData preparedData = DecodingFixData.untaggedChoice(FacilityGID.class);
 	@Override
 	public IASN1PreparedElementData getPreparedData() {
 		return preparedData;

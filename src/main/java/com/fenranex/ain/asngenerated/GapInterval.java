@@ -66,7 +66,7 @@ public class GapInterval implements IASN1PreparedElement {
 	public void initWithDefaults() {
 	}
 
-	private static IASN1PreparedElementData preparedData = new UntaggedChoiceData(GapInterval.class);
+	private static IASN1PreparedElementData preparedData = DecodingFixData.untaggedChoice(GapInterval.class);
 	public IASN1PreparedElementData getPreparedData() {
 	       return preparedData;
 	}

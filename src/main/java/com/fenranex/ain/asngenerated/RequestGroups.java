@@ -199,7 +199,7 @@ public class RequestGroups implements IASN1PreparedElement {
 		
 	}
 
-	private static IASN1PreparedElementData preparedData = new UntaggedChoiceData(RequestGroups.class);
+	private static IASN1PreparedElementData preparedData = DecodingFixData.untaggedChoice(RequestGroups.class);
 	@Override
 	public IASN1PreparedElementData getPreparedData() {
 	    return preparedData;

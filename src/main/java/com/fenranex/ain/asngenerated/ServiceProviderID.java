@@ -44,7 +44,7 @@ public class ServiceProviderID implements IASN1PreparedElement {
 
 	}
 
-	private static IASN1PreparedElementData preparedData = new UntaggedChoiceData(ServiceProviderID.class);
+	private static IASN1PreparedElementData preparedData = DecodingFixData.untaggedChoice(ServiceProviderID.class);
 
 	@Override
 	public IASN1PreparedElementData getPreparedData() {

@@ -74,7 +74,7 @@ public class Set implements IASN1PreparedElement {
 		
 	}
 	
-	private static IASN1PreparedElementData preparedData = new UntaggedChoiceData(Set.class);
+	private static IASN1PreparedElementData preparedData = DecodingFixData.untaggedChoice(Set.class);
 	@Override
 	public IASN1PreparedElementData getPreparedData() {
 		return preparedData;

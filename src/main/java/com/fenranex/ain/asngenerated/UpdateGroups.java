@@ -334,5 +334,5 @@ public class UpdateGroups implements IASN1PreparedElement
 	 * Built once per class and shared by all instances, since it describes the annotated layout
 	 * and not any per-object state.
 	 */
-	private static IASN1PreparedElementData preparedData = new UntaggedChoiceData(UpdateGroups.class);
+	private static IASN1PreparedElementData preparedData = DecodingFixData.untaggedChoice(UpdateGroups.class);
 }
