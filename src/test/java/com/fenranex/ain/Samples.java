@@ -22,8 +22,8 @@ import org.bn.types.ObjectIdentifier;
 /**
  * Test helper: builds a valid value of any ASN.1 class of the project through its public
  * setValue, set… and select… methods, with every member set, the first alternative of each CHOICE
- * selected, sizes and numbers inside their constraints. ANY members are left out: BinaryNotes
- * cannot decode them.
+ * selected, sizes and numbers inside their constraints. An ANY member gets a complete encoding:
+ * an OCTET STRING's octets.
  */
 public final class Samples {
 
@@ -37,6 +37,9 @@ public final class Samples {
 	static Object sample(Class<?> type, Field field) throws Exception {
 		ASN1SizeConstraint size = field == null ? null : field.getAnnotation(ASN1SizeConstraint.class);
 		ASN1ValueRangeConstraint range = field == null ? null : field.getAnnotation(ASN1ValueRangeConstraint.class);
+		if (field != null && field.isAnnotationPresent(ASN1Any.class)) {
+			return new byte[] { 0x04, 0x02, 0x21, 0x22 };
+		}
 		if (type == byte[].class) {
 			int length = size != null ? (int) size.max() : range != null ? (int) Math.max(range.min(), 1) : 2;
 			byte[] octets = new byte[length];
@@ -111,12 +114,11 @@ public final class Samples {
 		return sequence;
 	}
 
-	/** The ASN.1 members of a class in declaration order, ANY members and extension parameters aside. */
+	/** The ASN.1 members of a class in declaration order. */
 	public static List<Field> elements(Class<?> type) {
 		List<Field> fields = new ArrayList<>();
 		for (Field field : type.getDeclaredFields()) {
-			if (field.isAnnotationPresent(ASN1Element.class) && !field.isAnnotationPresent(ASN1Any.class)
-					&& !field.getType().getSimpleName().equals("ExtensionParameter")) {
+			if (field.isAnnotationPresent(ASN1Element.class)) {
 				fields.add(field);
 			}
 		}

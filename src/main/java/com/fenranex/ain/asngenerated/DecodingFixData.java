@@ -11,6 +11,7 @@ import org.bn.coders.ElementInfo;
 import org.bn.coders.IASN1PreparedElementData;
 import org.bn.coders.IASN1TypesDecoder;
 import org.bn.coders.IASN1TypesEncoder;
+import org.bn.coders.ber.BERDecoder;
 import org.bn.coders.ber.BERObjectIdentifier;
 import org.bn.metadata.ASN1ElementMetadata;
 import org.bn.metadata.ASN1Metadata;
@@ -27,8 +28,8 @@ import org.bn.types.ObjectIdentifier;
  * its place; {@link #untaggedChoice} reads that result as absent, so the decoder goes on to the next
  * alternative or member;</li>
  * <li>an OBJECT IDENTIFIER decodes without counting its length and contents octets, so a SEQUENCE
- * that holds one fails its size check; {@link #objectIdentifierBox} counts them for a boxed
- * OBJECT IDENTIFIER.</li>
+ * that holds one fails its size check; {@link #objectIdentifierBox} decodes a boxed type with a
+ * decoder that counts them, for each OBJECT IDENTIFIER that the type holds.</li>
  * </ul>
  */
 final class DecodingFixData implements IASN1PreparedElementData {
@@ -37,26 +38,33 @@ final class DecodingFixData implements IASN1PreparedElementData {
 		DecodedObject<?> apply(DecodedObject<?> decoded) throws Exception;
 	}
 
+	/** A BER decoder that counts the length and contents octets of each OBJECT IDENTIFIER it decodes. */
+	private static final BERDecoder OBJECT_IDENTIFIER_COUNTING = new BERDecoder() {
+		@Override
+		public DecodedObject<ObjectIdentifier> decodeObjectIdentifier(DecodedObject<Integer> decodedTag, Class objectClass, ElementInfo elementInfo,
+				InputStream stream) throws Exception {
+			DecodedObject<ObjectIdentifier> decoded = super.decodeObjectIdentifier(decodedTag, objectClass, elementInfo, stream);
+			if (decoded != null) {
+				int contents = BERObjectIdentifier.Encode(decoded.getValue().getIntArray()).length;
+				decoded.setSize((contents < 0x80 ? 1 : contents < 0x100 ? 2 : 3) + contents);
+			}
+			return decoded;
+		}
+	};
+
 	private final IASN1PreparedElementData data;
 	private final ASN1Metadata typeMetadata;
 
 	static DecodingFixData untaggedChoice(Class<?> choiceClass) {
-		return new DecodingFixData(choiceClass, decoded -> decoded == null || decoded.getSize() == 0 ? null : decoded);
+		return new DecodingFixData(choiceClass, null, decoded -> decoded == null || decoded.getSize() == 0 ? null : decoded);
 	}
 
 	static DecodingFixData objectIdentifierBox(Class<?> boxClass) {
-		return new DecodingFixData(boxClass, decoded -> {
-			if (decoded != null) {
-				ObjectIdentifier value = (ObjectIdentifier) boxClass.getMethod("getValue").invoke(decoded.getValue());
-				int contents = BERObjectIdentifier.Encode(value.getIntArray()).length;
-				int lengthOctets = contents < 0x80 ? 1 : contents < 0x100 ? 2 : 3;
-				decoded.setSize(decoded.getSize() + lengthOctets + contents);
-			}
-			return decoded;
-		});
+		return new DecodingFixData(boxClass, OBJECT_IDENTIFIER_COUNTING, decoded -> decoded);
 	}
 
-	private DecodingFixData(Class<?> type, Fix fix) {
+	/** {@code substitute}, where not null, decodes the type in place of the caller's decoder. */
+	private DecodingFixData(Class<?> type, IASN1TypesDecoder substitute, Fix fix) {
 		data = CoderFactory.getInstance().newPreparedElementData(type);
 		ASN1Metadata metadata = data.getTypeMetadata();
 		typeMetadata = new ASN1Metadata(metadata.getName()) {
@@ -66,7 +74,7 @@ final class DecodingFixData implements IASN1PreparedElementData {
 
 			public DecodedObject<?> decode(IASN1TypesDecoder decoder, DecodedObject<Integer> decodedTag, Class<?> objectClass,
 					ElementInfo elementInfo, InputStream stream) throws Exception {
-				return fix.apply(metadata.decode(decoder, decodedTag, objectClass, elementInfo, stream));
+				return fix.apply(metadata.decode(substitute != null ? substitute : decoder, decodedTag, objectClass, elementInfo, stream));
 			}
 		};
 	}

@@ -97,7 +97,7 @@ public class ExtensionParameter implements IASN1PreparedElement {
 	public void initWithDefaults() {
 	}
 
-	private static IASN1PreparedElementData preparedData = CoderFactory.getInstance().newPreparedElementData(ExtensionParameter.class);
+	private static IASN1PreparedElementData preparedData = DecodingFixData.objectIdentifierBox(ExtensionParameter.class);
 	@Override
 	public IASN1PreparedElementData getPreparedData() {
 		return preparedData;

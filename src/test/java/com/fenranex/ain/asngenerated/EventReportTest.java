@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
+import org.bn.types.ObjectIdentifier;
 import org.junit.jupiter.api.Test;
 
 import com.fenranex.ain.Samples;
@@ -66,6 +67,11 @@ class EventReportTest {
 		carrier.setValue(new CarrierFormat(bytes("01022088")));
 		ChargeNumber charge = new ChargeNumber();
 		charge.setValue(new AINDigits(bytes("03100958552143")));
+		ExtensionParameter.ExtensionParameterSequenceType extension = new ExtensionParameter.ExtensionParameterSequenceType();
+		extension.setAssignmentAuthority(new ObjectIdentifier("1.2.840.10005.1"));
+		extension.setParameters(bytes("0403313233")); // an OCTET STRING "123"
+		ExtensionParameter extensionParameter = new ExtensionParameter();
+		extensionParameter.setValue(extension);
 
 		InfoCollectedArg info = new InfoCollectedArg();
 		info.setUserID(userID);
@@ -80,8 +86,9 @@ class EventReportTest {
 		info.setLata(lata);
 		info.setCarrier(carrier);
 		info.setChargeNumber(charge);
+		info.setExtensionParameter(extensionParameter);
 		String hex = hex(assertRoundTrip(Samples.fillUnset(info)));
-		assertTrue(hex.startsWith("3081c9"), hex);
+		assertTrue(hex.startsWith("3081d9"), hex);
 		assertTrue(hex.contains("bf3507" + "81059085551234"), hex);
 		assertTrue(hex.contains("8d0100"), hex);
 		assertTrue(hex.contains("bf6d1e" + "8103fa0c01" + "83020400" + "860100" + "87075343504c4f4731" + "a807" + "9f570439323036"), hex);
@@ -94,6 +101,7 @@ class EventReportTest {
 		assertTrue(hex.contains("9f230480102204"), hex);
 		assertTrue(hex.contains("9f290401022088"), hex);
 		assertTrue(hex.contains("930703100958552143"), hex);
+		assertTrue(hex.contains("bf540d" + "06062a8648ce1501" + "0403313233"), hex); // ExtensionParameter [84]
 
 		CcID.CcIDEnumType setup = new CcID.CcIDEnumType();
 		setup.setValue(CcID.CcIDEnumType.EnumType.originatingSetup);
@@ -107,7 +115,7 @@ class EventReportTest {
 		failure.setCcID(ccID);
 		failure.setFailureCause(cause);
 		hex = hex(assertRoundTrip(Samples.fillUnset(failure)));
-		assertTrue(hex.startsWith("304b"), hex);
+		assertTrue(hex.startsWith("305a"), hex);
 		assertTrue(hex.contains("9f81050101"), hex);
 		assertTrue(hex.contains("9f200113"), hex);
 	}
