@@ -1374,8 +1374,8 @@ public class Parms implements IASN1PreparedElement {
 	
 
 	
-	public void selectAmp1(Amp1 amp11) {
-		amp1 = amp11;
+	public void selectAmp1(Amp1 value) {
+		amp1 = value;
 
 		setAccessCode(null);
 		setACGEncountered(null);
@@ -1535,8 +1535,8 @@ public class Parms implements IASN1PreparedElement {
 		this.amp2 = amp2;
 	}
 
-	public void selectAmp2(Amp2 amp21) {
-		this.amp2 = amp21;
+	public void selectAmp2(Amp2 value) {
+		this.amp2 = value;
 		
 		setAccessCode(null);
 		setACGEncountered(null);
@@ -1698,8 +1698,8 @@ public class Parms implements IASN1PreparedElement {
 		this.answerIndicator = answerIndicator;
 	}
 
-	public void selectAnswerIndicator(AnswerIndicator answerIndicator1) {
-		this.answerIndicator = answerIndicator1;
+	public void selectAnswerIndicator(AnswerIndicator value) {
+		this.answerIndicator = value;
 		
 		setAccessCode(null);
 		setACGEncountered(null);
@@ -1862,8 +1862,8 @@ public class Parms implements IASN1PreparedElement {
 		this.bearerCapability = bearerCapability;
 	}
 
-	public void selectBearerCapability(BearerCapability bearerCapability1) {
-		this.bearerCapability = bearerCapability1;
+	public void selectBearerCapability(BearerCapability value) {
+		this.bearerCapability = value;
 
 		setAccessCode(null);
 		setACGEncountered(null);
